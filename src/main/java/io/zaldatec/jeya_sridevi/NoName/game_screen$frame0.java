@@ -25,11 +25,8 @@ public class game_screen$frame0 extends ModuleBody {
   // Copies the row at the given index of the Lit29 global into $tmp_list; a row matching the
   // Lit41 global is inserted as a rebuilt four-item list, any other row is appended as it is.
   Object lambda142(Object number) {
-    final ModuleMethod equalOp = runtime.yail$Mnequal$Qu;
     final Object target = runtime.lookupGlobalVarInCurrentFormEnvironment(game_screen.Lit41,
         runtime.$Stthe$Mnnull$Mnvalue$St);
-    final ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    final ModuleMethod selectRow = runtime.yail$Mnlist$Mnget$Mnitem;
     final Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(game_screen.Lit29,
         runtime.$Stthe$Mnnull$Mnvalue$St);
     Object index;
@@ -46,17 +43,16 @@ public class game_screen$frame0 extends ModuleBody {
     // The row matches when its item at position Lit59 equals the Lit41 global under the "="
     // primitive. Any result other than Boolean.FALSE counts as a match.
     if (runtime.callYailPrimitive(
-        equalOp,
+        runtime.yail$Mnequal$Qu,
         LList.list2(
             target,
             runtime.callYailPrimitive(
-                selectItem,
+                runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(
-                    runtime.callYailPrimitive(selectRow,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(rows, index),
                         game_screen.Lit445, "select list item"), game_screen.Lit59),
                 game_screen.Lit446, "select list item")), game_screen.Lit447, "=") != Boolean.FALSE) {
-      final ModuleMethod insertItem = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
       // $tmp_list is read twice, once as the insert target and once for its length. Both reads
       // carry the same unbound-variable check and message.
       Object tmpList;
@@ -67,8 +63,6 @@ public class game_screen$frame0 extends ModuleBody {
       } else {
         tmpList = this.$tmp_list;
       }
-      final AddOp plus = AddOp.$Pl;
-      final ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
       Object lengthList;
       if (this.$tmp_list instanceof Package) {
         lengthList = runtime.signalRuntimeError(
@@ -79,13 +73,10 @@ public class game_screen$frame0 extends ModuleBody {
       }
       // The insert position is the current length of $tmp_list plus Lit59, taken before the insert
       // happens. With 3 items already present it is 3 + Lit59.
-      final Object position = runtime.callYailPrimitive(plus,
-          LList.list2(runtime.callYailPrimitive(listLength,
+      final Object position = runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
               LList.list1(lengthList), game_screen.Lit449, "length of list"),
               game_screen.Lit59), game_screen.Lit450, "+");
-      final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-      final ModuleMethod selectItem1 = runtime.yail$Mnlist$Mnget$Mnitem;
-      final ModuleMethod selectRow1 = runtime.yail$Mnlist$Mnget$Mnitem;
       // Every field re-reads the Lit29 global and reselects the row by index rather than reusing
       // the row fetched for the comparison.
       final Object rows1 = runtime.lookupGlobalVarInCurrentFormEnvironment(game_screen.Lit29,
@@ -99,14 +90,12 @@ public class game_screen$frame0 extends ModuleBody {
         index1 = number;
       }
       final Object item1 = runtime.callYailPrimitive(
-          selectItem1,
+          runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(
               runtime.callYailPrimitive(
-                  selectRow1,
+                  runtime.yail$Mnlist$Mnget$Mnitem,
                   LList.list2(rows1, index1), game_screen.Lit451, "select list item"),
               game_screen.Lit59), game_screen.Lit452, "select list item");
-      final ModuleMethod selectItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-      final ModuleMethod selectRow2 = runtime.yail$Mnlist$Mnget$Mnitem;
       final Object rows2 = runtime.lookupGlobalVarInCurrentFormEnvironment(game_screen.Lit29,
           runtime.$Stthe$Mnnull$Mnvalue$St);
       Object index2;
@@ -118,15 +107,12 @@ public class game_screen$frame0 extends ModuleBody {
         index2 = number;
       }
       final Object item2 = runtime.callYailPrimitive(
-          selectItem2,
+          runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(
               runtime.callYailPrimitive(
-                  selectRow2,
+                  runtime.yail$Mnlist$Mnget$Mnitem,
                   LList.list2(rows2, index2), game_screen.Lit453, "select list item"), game_screen.Lit76),
           game_screen.Lit454, "select list item");
-      final AddOp minus = AddOp.$Mn;
-      final ModuleMethod selectItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
-      final ModuleMethod selectRow3 = runtime.yail$Mnlist$Mnget$Mnitem;
       final Object rows3 = runtime.lookupGlobalVarInCurrentFormEnvironment(game_screen.Lit29,
           runtime.$Stthe$Mnnull$Mnvalue$St);
       Object index3;
@@ -140,18 +126,16 @@ public class game_screen$frame0 extends ModuleBody {
       // The third field is the row's item at position Lit99 minus Lit59. The other three fields
       // are copied from positions Lit59, Lit76 and Lit106 as they are.
       final Object item3 = runtime.callYailPrimitive(
-          minus,
+          AddOp.$Mn,
           LList.list2(
               runtime.callYailPrimitive(
-                  selectItem3,
+                  runtime.yail$Mnlist$Mnget$Mnitem,
                   LList.list2(
                       runtime.callYailPrimitive(
-                          selectRow3,
+                          runtime.yail$Mnlist$Mnget$Mnitem,
                           LList.list2(rows3, index3), game_screen.Lit455, "select list item"),
                       game_screen.Lit99), game_screen.Lit456, "select list item"),
               game_screen.Lit59), game_screen.Lit457, "-");
-      final ModuleMethod selectItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
-      final ModuleMethod selectRow4 = runtime.yail$Mnlist$Mnget$Mnitem;
       final Object rows4 = runtime.lookupGlobalVarInCurrentFormEnvironment(game_screen.Lit29,
           runtime.$Stthe$Mnnull$Mnvalue$St);
       // number is reassigned only when it is a Package. Otherwise the fourth field reads the same
@@ -162,28 +146,27 @@ public class game_screen$frame0 extends ModuleBody {
             "Unbound Variable");
       }
       result = runtime.callYailPrimitive(
-          insertItem,
+          runtime.yail$Mnlist$Mninsert$Mnitem$Ex,
           LList.list3(
               tmpList,
               position,
               runtime.callYailPrimitive(
-                  makeList,
+                  runtime.make$Mnyail$Mnlist,
                   LList.list4(
                       item1,
                       item2,
                       item3,
                       runtime.callYailPrimitive(
-                          selectItem4,
+                          runtime.yail$Mnlist$Mnget$Mnitem,
                           LList.list2(
                               runtime.callYailPrimitive(
-                                  selectRow4,
+                                  runtime.yail$Mnlist$Mnget$Mnitem,
                                   LList.list2(rows4, number), game_screen.Lit458, "select list item"),
                               game_screen.Lit106), game_screen.Lit459, "select list item")),
                   game_screen.Lit460, "make a list")), game_screen.Lit461, "insert list item");
     } else {
       // Rows that fail the comparison are added whole, with no field changed and no position
       // computed.
-      final ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object tmpList;
       if (this.$tmp_list instanceof Package) {
         tmpList = runtime.signalRuntimeError(
@@ -192,7 +175,6 @@ public class game_screen$frame0 extends ModuleBody {
       } else {
         tmpList = this.$tmp_list;
       }
-      final ModuleMethod selectRow5 = runtime.yail$Mnlist$Mnget$Mnitem;
       final Object rows5 = runtime.lookupGlobalVarInCurrentFormEnvironment(game_screen.Lit29,
           runtime.$Stthe$Mnnull$Mnvalue$St);
       if (number instanceof Package) {
@@ -201,11 +183,11 @@ public class game_screen$frame0 extends ModuleBody {
             "Unbound Variable");
       }
       result = runtime.callYailPrimitive(
-          addToList,
+          runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
           LList.list2(
               tmpList,
               runtime.callYailPrimitive(
-                  selectRow5,
+                  runtime.yail$Mnlist$Mnget$Mnitem,
                   LList.list2(rows5, number), game_screen.Lit462, "select list item")),
           game_screen.Lit463, "add items to list");
     }

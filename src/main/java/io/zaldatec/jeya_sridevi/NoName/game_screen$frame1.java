@@ -22,12 +22,9 @@ public class game_screen$frame1 extends ModuleBody {
   // When the row at the given index matches the start value, rebuilds it with its fourth
   // item decremented and passes the updated list to the Lit31 component as "Battle".
   Object lambda167(Object number) {
-    final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
     // The start value's item at position Lit76 is read once per call. It is compared with the
     // row's item at position Lit59.
     final Object startItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), game_screen.Lit76), game_screen.Lit743, "select list item");
-    final ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    final ModuleMethod selectRow = runtime.yail$Mnlist$Mnget$Mnitem;
     Object value;
     // A Package in $value or in number is reported as an unbound variable. Each later read of
     // either repeats this check.
@@ -44,10 +41,10 @@ public class game_screen$frame1 extends ModuleBody {
     else {
       index = number;
     }
-    final Object entry = runtime.callYailPrimitive(selectRow, LList.list2(value, index), game_screen.Lit744, "select list item");
+    final Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, index), game_screen.Lit744, "select list item");
     // Any result of "=" other than Boolean.FALSE counts as a match. When there is no match,
     // nothing changes and Values.empty is returned.
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(startItem, runtime.callYailPrimitive(selectItem, LList.list2(entry, game_screen.Lit59), game_screen.Lit745, "select list item")), game_screen.Lit746, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, game_screen.Lit59), game_screen.Lit745, "select list item")), game_screen.Lit746, "=") != Boolean.FALSE) {
       Object list;
       if (this.$value instanceof Package) {
         list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(game_screen.Lit6), " is not bound in the current context" }), "Unbound Variable");
@@ -57,7 +54,6 @@ public class game_screen$frame1 extends ModuleBody {
       }
       // targetList and list hold the same reference as $value. Replacing the row here therefore
       // also changes the list sent to the component below.
-      final ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
       Object targetList;
       if (list instanceof Package) {
         targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(game_screen.Lit531), " is not bound in the current context" }), "Unbound Variable");
@@ -72,9 +68,6 @@ public class game_screen$frame1 extends ModuleBody {
       else {
         index1 = number;
       }
-      final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-      final ModuleMethod selectItem1 = runtime.yail$Mnlist$Mnget$Mnitem;
-      final ModuleMethod selectRow1 = runtime.yail$Mnlist$Mnget$Mnitem;
       Object value1;
       if (this.$value instanceof Package) {
         value1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(game_screen.Lit6), " is not bound in the current context" }), "Unbound Variable");
@@ -91,9 +84,7 @@ public class game_screen$frame1 extends ModuleBody {
       }
       // The first three fields are copied from the row at positions Lit59, Lit76 and Lit99. Every
       // read selects the row from $value again by index.
-      final Object item1 = runtime.callYailPrimitive(selectItem1, LList.list2(runtime.callYailPrimitive(selectRow1, LList.list2(value1, index2), game_screen.Lit747, "select list item"), game_screen.Lit59), game_screen.Lit748, "select list item");
-      final ModuleMethod selectItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-      final ModuleMethod selectRow2 = runtime.yail$Mnlist$Mnget$Mnitem;
+      final Object item1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, index2), game_screen.Lit747, "select list item"), game_screen.Lit59), game_screen.Lit748, "select list item");
       Object value2;
       if (this.$value instanceof Package) {
         value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(game_screen.Lit6), " is not bound in the current context" }), "Unbound Variable");
@@ -108,9 +99,7 @@ public class game_screen$frame1 extends ModuleBody {
       else {
         index3 = number;
       }
-      final Object item2 = runtime.callYailPrimitive(selectItem2, LList.list2(runtime.callYailPrimitive(selectRow2, LList.list2(value2, index3), game_screen.Lit749, "select list item"), game_screen.Lit76), game_screen.Lit750, "select list item");
-      final ModuleMethod selectItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
-      final ModuleMethod selectRow3 = runtime.yail$Mnlist$Mnget$Mnitem;
+      final Object item2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, index3), game_screen.Lit749, "select list item"), game_screen.Lit76), game_screen.Lit750, "select list item");
       Object value3;
       if (this.$value instanceof Package) {
         value3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(game_screen.Lit6), " is not bound in the current context" }), "Unbound Variable");
@@ -125,10 +114,7 @@ public class game_screen$frame1 extends ModuleBody {
       else {
         index4 = number;
       }
-      final Object item3 = runtime.callYailPrimitive(selectItem3, LList.list2(runtime.callYailPrimitive(selectRow3, LList.list2(value3, index4), game_screen.Lit751, "select list item"), game_screen.Lit99), game_screen.Lit752, "select list item");
-      final AddOp minus = AddOp.$Mn;
-      final ModuleMethod selectItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
-      final ModuleMethod selectRow4 = runtime.yail$Mnlist$Mnget$Mnitem;
+      final Object item3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, index4), game_screen.Lit751, "select list item"), game_screen.Lit99), game_screen.Lit752, "select list item");
       Object value4;
       if (this.$value instanceof Package) {
         value4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(game_screen.Lit6), " is not bound in the current context" }), "Unbound Variable");
@@ -141,7 +127,7 @@ public class game_screen$frame1 extends ModuleBody {
       }
       // The fourth field is the row's item at position Lit106 minus Lit59. The rebuilt four-item
       // list replaces the row at the same index, so the list length stays the same.
-      runtime.callYailPrimitive(setItem, LList.list3(targetList, index1, runtime.callYailPrimitive(makeList, LList.list4(item1, item2, item3, runtime.callYailPrimitive(minus, LList.list2(runtime.callYailPrimitive(selectItem4, LList.list2(runtime.callYailPrimitive(selectRow4, LList.list2(value4, number), game_screen.Lit753, "select list item"), game_screen.Lit106), game_screen.Lit754, "select list item"), game_screen.Lit59), game_screen.Lit755, "-")), game_screen.Lit756, "make a list")), game_screen.Lit757, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, index1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(item1, item2, item3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, number), game_screen.Lit753, "select list item"), game_screen.Lit106), game_screen.Lit754, "select list item"), game_screen.Lit59), game_screen.Lit755, "-")), game_screen.Lit756, "make a list")), game_screen.Lit757, "replace list item");
       if (list instanceof Package) {
         list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(game_screen.Lit531), " is not bound in the current context" }), "Unbound Variable");
       }

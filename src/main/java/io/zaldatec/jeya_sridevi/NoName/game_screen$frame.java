@@ -972,16 +972,12 @@ public class game_screen$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  // The fourth argument is taken as is, with no type test, so this branch always
-                  // stores it and returns 0.
-                  if (1 != 0) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  // The fourth argument is taken as is, with no type test, so it is always stored
+                  // and 0 returned.
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          }

@@ -135,7 +135,7 @@ public class game_screen$frame1 extends ModuleBody {
       // call's result.
       return runtime.callComponentMethod(game_screen.Lit31, game_screen.Lit469, LList.list2("Battle", list), game_screen.Lit758);
     }
-    return (Values.empty);
+    return Values.empty;
   }
 
   @Override

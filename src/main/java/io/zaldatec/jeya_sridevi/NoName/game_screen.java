@@ -146,7 +146,7 @@ public class game_screen extends Form {
             addToFormEnvironment((Symbol) row.get(2), type.getConstructor(Form.class).newInstance(this));
          }
          for (Object component : components$Mnto$Mncreate) {
-            // Boolean.FALSE stands for "no init thunk", as for every component the first commit holds.
+            // Boolean.FALSE stands for "no init thunk", as for every component of this screen.
             Object init = ((LList) component).get(3);
             if (init != Boolean.FALSE) {
                ((Procedure) init).apply0();
@@ -269,7 +269,7 @@ public class game_screen extends Form {
       return Values.empty;
    }
 
-   // The first commit holds no body for the handlers and thunks below: each returns no value.
+   // The handlers and thunks below have no blocks: each returns no value.
    public Object game_screen$BackPressed() { return Values.empty; }
    public Object game_screen$Initialize() { return Values.empty; }
    public Object Web_Viewer2$PageLoaded() { return Values.empty; }
